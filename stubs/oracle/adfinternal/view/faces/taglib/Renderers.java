@@ -1,0 +1,346 @@
+/* Part of the stand-in for ADF Faces: the renderers of its components in the HTML render kit,
+   writing plain HTML. Fields and menu items hand on to JSF's own renderers. */
+package oracle.adfinternal.view.faces.taglib;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.faces.component.UIColumn;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIData;
+import javax.faces.component.UIInput;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.render.Renderer;
+
+public class Renderers {
+
+    /** Renders the component with its children, as a parent that renders its children must. */
+    static void encode(FacesContext context, UIComponent component) throws IOException {
+        if (!component.isRendered()) {
+            return;
+        }
+        component.encodeBegin(context);
+        if (component.getRendersChildren()) {
+            component.encodeChildren(context);
+        } else {
+            for (Iterator i = component.getChildren().iterator(); i.hasNext();) {
+                encode(context, (UIComponent) i.next());
+            }
+        }
+        component.encodeEnd(context);
+    }
+
+    static Object attr(UIComponent component, String name) {
+        return component.getAttributes().get(name);
+    }
+
+    static boolean isTrue(Object value) {
+        return "true".equals(String.valueOf(value));
+    }
+
+    /** A renderer that renders the children of its components. */
+    public abstract static class Parent extends Renderer {
+        public boolean getRendersChildren() {
+            return true;
+        }
+    }
+
+    /** The element named by the attribute element with class styleClass around the children; a
+        head holds the title, a script the text or the src source. */
+    public static class Element extends Renderer {
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            String element = (String) attr(component, "element");
+            writer.startElement(element, component);
+            if (attr(component, "styleClass") != null) {
+                writer.writeAttribute("class", attr(component, "styleClass"), "styleClass");
+            }
+            if (element.equals("head")) {
+                writer.startElement("title", component);
+                if (attr(component, "title") != null) {
+                    writer.writeText(attr(component, "title"), "title");
+                }
+                writer.endElement("title");
+            } else if (element.equals("script")) {
+                writer.writeAttribute("type", "text/javascript", null);
+                if (attr(component, "source") != null) {
+                    writer.writeURIAttribute("src", attr(component, "source"), "source");
+                } else if (attr(component, "text") != null) {
+                    writer.write(attr(component, "text").toString());
+                }
+            }
+        }
+
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            context.getResponseWriter().endElement((String) attr(component, "element"));
+        }
+    }
+
+    /** The children side by side, each in a cell of one table row. */
+    public static class Row extends Parent {
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            writer.startElement("table", component);
+            writer.startElement("tr", component);
+            for (Iterator i = component.getChildren().iterator(); i.hasNext();) {
+                UIComponent child = (UIComponent) i.next();
+                if (child.isRendered()) {
+                    writer.startElement("td", component);
+                    encode(context, child);
+                    writer.endElement("td");
+                }
+            }
+            writer.endElement("tr");
+            writer.endElement("table");
+        }
+    }
+
+    /** The children one under the other, each in a table row. */
+    public static class PanelForm extends Parent {
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            writer.startElement("table", component);
+            writer.writeAttribute("class", "panelForm", null);
+            for (Iterator i = component.getChildren().iterator(); i.hasNext();) {
+                UIComponent child = (UIComponent) i.next();
+                if (child.isRendered()) {
+                    writer.startElement("tr", component);
+                    writer.startElement("td", component);
+                    encode(context, child);
+                    writer.endElement("td");
+                    writer.endElement("tr");
+                }
+            }
+            writer.endElement("table");
+        }
+    }
+
+    /** The facets above the title (branding to location), the title, messages and actions, then
+        menu3 beside the children. Each facet is in a div of its name's class. */
+    public static class PanelPage extends Parent {
+        private static final String[] TOP = {"branding", "brandingAppContextual", "menuGlobal", "menu1",
+            "menu2", "location"};
+
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            for (String name : TOP) {
+                facet(context, component, name);
+            }
+            writer.startElement("h1", component);
+            if (attr(component, "title") != null) {
+                writer.writeText(attr(component, "title"), "title");
+            }
+            writer.endElement("h1");
+            facet(context, component, "messages");
+            facet(context, component, "actions");
+            writer.startElement("table", component);
+            writer.startElement("tr", component);
+            writer.startElement("td", component);
+            facet(context, component, "menu3");
+            writer.endElement("td");
+            writer.startElement("td", component);
+            for (Iterator i = component.getChildren().iterator(); i.hasNext();) {
+                encode(context, (UIComponent) i.next());
+            }
+            writer.endElement("td");
+            writer.endElement("tr");
+            writer.endElement("table");
+        }
+
+        private static void facet(FacesContext context, UIComponent component, String name) throws IOException {
+            UIComponent facet = component.getFacet(name);
+            if (facet != null) {
+                ResponseWriter writer = context.getResponseWriter();
+                writer.startElement("div", component);
+                writer.writeAttribute("class", name, null);
+                encode(context, facet);
+                writer.endElement("div");
+            }
+        }
+    }
+
+    /** Empty space of the width and height in pixels. */
+    public static class Spacer extends Renderer {
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            writer.startElement("span", component);
+            writer.writeAttribute("style", "display:inline-block;width:" + size(attr(component, "width"))
+                    + ";height:" + size(attr(component, "height")), null);
+            writer.endElement("span");
+        }
+
+        private static String size(Object pixels) {
+            return pixels == null ? "0" : pixels + "px";
+        }
+    }
+
+    /** The facet named by facetName, if there is one. */
+    public static class Switcher extends Parent {
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            Object name = attr(component, "facetName");
+            UIComponent facet = name == null ? null : component.getFacet(name.toString());
+            if (facet != null) {
+                encode(context, facet);
+            }
+        }
+    }
+
+    /** The nodeStamp facet for each item, separated by "&gt;". */
+    public static class MenuPath extends Parent {
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            UIData path = (UIData) component;
+            UIComponent stamp = path.getFacet("nodeStamp");
+            for (int i = 0; stamp != null; i++) {
+                path.setRowIndex(i);
+                if (!path.isRowAvailable()) {
+                    break;
+                }
+                if (i > 0) {
+                    context.getResponseWriter().writeText(" > ", null);
+                }
+                encode(context, stamp);
+            }
+            path.setRowIndex(-1);
+        }
+    }
+
+    /** The selection facet, then a table: a header row of the columns' header facets or header
+        texts, the rows of the range from first, or the emptyText. */
+    public static class Table extends Parent {
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            UIData table = (UIData) component;
+            if (table.getFacet("selection") != null) {
+                encode(context, table.getFacet("selection"));
+            }
+            List<UIComponent> columns = new ArrayList<UIComponent>();
+            for (Iterator i = table.getChildren().iterator(); i.hasNext();) {
+                UIComponent child = (UIComponent) i.next();
+                if (child instanceof UIColumn && child.isRendered()) {
+                    columns.add(child);
+                }
+            }
+            writer.startElement("table", table);
+            writer.writeAttribute("class", "table", null);
+            writer.startElement("tr", table);
+            for (UIComponent column : columns) {
+                writer.startElement("th", table);
+                if (column.getFacet("header") != null) {
+                    encode(context, column.getFacet("header"));
+                } else if (attr(column, "headerText") != null) {
+                    writer.writeText(attr(column, "headerText"), null);
+                }
+                writer.endElement("th");
+            }
+            writer.endElement("tr");
+            int shown = 0;
+            for (int i = table.getFirst(); table.getRows() == 0 || i < table.getFirst() + table.getRows(); i++) {
+                table.setRowIndex(i);
+                if (!table.isRowAvailable()) {
+                    break;
+                }
+                shown++;
+                writer.startElement("tr", table);
+                for (UIComponent column : columns) {
+                    writer.startElement("td", table);
+                    for (Iterator c = column.getChildren().iterator(); c.hasNext();) {
+                        encode(context, (UIComponent) c.next());
+                    }
+                    writer.endElement("td");
+                }
+                writer.endElement("tr");
+            }
+            table.setRowIndex(-1);
+            if (shown == 0 && attr(table, "emptyText") != null) {
+                writer.startElement("tr", table);
+                writer.startElement("td", table);
+                writer.writeAttribute("colspan", String.valueOf(columns.size()), null);
+                writer.writeText(attr(table, "emptyText"), null);
+                writer.endElement("td");
+                writer.endElement("tr");
+            }
+            writer.endElement("table");
+        }
+    }
+
+    /** Hands on to JSF's renderer of the same name (oracle.adf.X to javax.faces.X; a Text of more
+        than one row to Textarea), after the label of a field that has one and is not simple. A
+        required field's label, and an output label with showRequired, are marked "*". */
+    public static class Field extends Renderer {
+        /** The name of the JSF renderer handed on to. */
+        protected String type(UIComponent component) {
+            return component.getRendererType().substring("oracle.adf.".length());
+        }
+
+        private Renderer jsf(FacesContext context, UIComponent component) {
+            String type = type(component);
+            Object rows = attr(component, "rows");
+            if (type.equals("Text") && rows != null && Integer.parseInt(rows.toString()) > 1) {
+                type = "Textarea";
+            }
+            return context.getRenderKit().getRenderer(component.getFamily(), "javax.faces." + type);
+        }
+
+        public void decode(FacesContext context, UIComponent component) {
+            jsf(context, component).decode(context, component);
+        }
+
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            Object label = isTrue(attr(component, "simple")) ? null : attr(component, "label");
+            if (label != null) {
+                writer.startElement("label", component);
+                writer.writeAttribute("for", component.getClientId(context), null);
+            }
+            if (component instanceof UIInput ? label != null && ((UIInput) component).isRequired()
+                    : isTrue(attr(component, "showRequired"))) {
+                writer.writeText("* ", null);
+            }
+            if (label != null) {
+                writer.writeText(label, "label");
+                writer.endElement("label");
+                writer.writeText(" ", null);
+            }
+            jsf(context, component).encodeBegin(context, component);
+        }
+
+        public boolean getRendersChildren() {
+            return true;
+        }
+
+        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
+            jsf(context, component).encodeChildren(context, component);
+        }
+
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            jsf(context, component).encodeEnd(context, component);
+        }
+
+        public Object getConvertedValue(FacesContext context, UIComponent component, Object submitted) {
+            return jsf(context, component).getConvertedValue(context, component, submitted);
+        }
+    }
+
+    /** A menu item: JSF's command link in a span of class menuItem, and selected when selected. */
+    public static class MenuItem extends Field {
+        protected String type(UIComponent component) {
+            return "Link";
+        }
+
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            writer.startElement("span", component);
+            writer.writeAttribute("class", isTrue(attr(component, "selected")) ? "menuItem selected" : "menuItem",
+                    null);
+            super.encodeBegin(context, component);
+        }
+
+        public void encodeEnd(FacesContext context, UIComponent component) throws IOException {
+            super.encodeEnd(context, component);
+            context.getResponseWriter().endElement("span");
+        }
+    }
+}
