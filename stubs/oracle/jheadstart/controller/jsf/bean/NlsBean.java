@@ -11,7 +11,8 @@ import java.util.Set;
 import javax.faces.context.FacesContext;
 
 /**
- * Map from message key to text. A key written as <code>KEY:#{expr}</code> gives the text of KEY
+ * Map from message key to text. A key written as <code>KEY:#{expr}</code> (which JSF 1.1 hands on
+ * as <code>KEY:${expr}</code>) gives the text of KEY
  * with the value of #{expr} as its argument {0}. An unknown key gives "???KEY???".
  */
 public class NlsBean extends AbstractMap<String, String> {
@@ -24,7 +25,7 @@ public class NlsBean extends AbstractMap<String, String> {
 
     public String get(Object key) {
         String k = String.valueOf(key);
-        int colon = k.indexOf(":#{");
+        int colon = k.indexOf(":#{") < 0 ? k.indexOf(":${") : k.indexOf(":#{");
         String name = colon < 0 ? k : k.substring(0, colon);
         FacesContext fc = FacesContext.getCurrentInstance();
         String text;
@@ -37,7 +38,7 @@ public class NlsBean extends AbstractMap<String, String> {
         if (colon < 0) {
             return text;
         }
-        Object value = fc.getApplication().createValueBinding(k.substring(colon + 1)).getValue(fc);
+        Object value = fc.getApplication().createValueBinding("#" + k.substring(colon + 2)).getValue(fc);
         return MessageFormat.format(text, value == null ? "" : String.valueOf(value));
     }
 
