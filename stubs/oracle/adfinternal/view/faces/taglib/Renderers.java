@@ -3,6 +3,7 @@
 package oracle.adfinternal.view.faces.taglib;
 
 import java.io.IOException;
+import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -324,11 +325,100 @@ public class Renderers {
         }
     }
 
-    /** A menu item: JSF's command link in a span of class menuItem, and selected when selected. */
-    public static class MenuItem extends Field {
+    /** JSF's command link, whose own onclick runs only when the page's onclick does not return false. */
+    public static class Link extends Field {
         protected String type(UIComponent component) {
             return "Link";
         }
+
+        public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
+            ResponseWriter writer = context.getResponseWriter();
+            Object onclick = attr(component, "onclick");
+            if (onclick != null) {
+                context.setResponseWriter(new OnclickWriter(writer,
+                        "if((function(){" + onclick + "}).call(this)===false)return false;"));
+            }
+            try {
+                super.encodeBegin(context, component);
+            } finally {
+                context.setResponseWriter(writer);
+            }
+        }
+    }
+
+    /** Hands all on to writer, with prefix put before the value of an onclick attribute. */
+    static class OnclickWriter extends ResponseWriter {
+        private final ResponseWriter writer;
+        private final String prefix;
+
+        OnclickWriter(ResponseWriter writer, String prefix) {
+            this.writer = writer;
+            this.prefix = prefix;
+        }
+
+        public void writeAttribute(String name, Object value, String property) throws IOException {
+            writer.writeAttribute(name, name.equals("onclick") ? prefix + value : value, property);
+        }
+
+        public String getContentType() {
+            return writer.getContentType();
+        }
+
+        public String getCharacterEncoding() {
+            return writer.getCharacterEncoding();
+        }
+
+        public void flush() throws IOException {
+            writer.flush();
+        }
+
+        public void startDocument() throws IOException {
+            writer.startDocument();
+        }
+
+        public void endDocument() throws IOException {
+            writer.endDocument();
+        }
+
+        public void startElement(String name, UIComponent component) throws IOException {
+            writer.startElement(name, component);
+        }
+
+        public void endElement(String name) throws IOException {
+            writer.endElement(name);
+        }
+
+        public void writeURIAttribute(String name, Object value, String property) throws IOException {
+            writer.writeURIAttribute(name, value, property);
+        }
+
+        public void writeComment(Object comment) throws IOException {
+            writer.writeComment(comment);
+        }
+
+        public void writeText(Object text, String property) throws IOException {
+            writer.writeText(text, property);
+        }
+
+        public void writeText(char[] text, int off, int len) throws IOException {
+            writer.writeText(text, off, len);
+        }
+
+        public ResponseWriter cloneWithWriter(Writer out) {
+            return writer.cloneWithWriter(out);
+        }
+
+        public void write(char[] text, int off, int len) throws IOException {
+            writer.write(text, off, len);
+        }
+
+        public void close() throws IOException {
+            writer.close();
+        }
+    }
+
+    /** A menu item: a link in a span of class menuItem, and selected when selected. */
+    public static class MenuItem extends Link {
 
         public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
             ResponseWriter writer = context.getResponseWriter();

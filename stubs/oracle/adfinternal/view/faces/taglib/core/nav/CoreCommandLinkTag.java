@@ -1,11 +1,11 @@
-/* Stand-in for ADF Faces' CoreCommandLinkTag: JSF's command link. */
+/* Stand-in for ADF Faces' CoreCommandLinkTag: JSF's command link that keeps the page's onclick. */
 package oracle.adfinternal.view.faces.taglib.core.nav;
 
 import oracle.adfinternal.view.faces.taglib.ComponentTag;
 
 public class CoreCommandLinkTag extends ComponentTag {
     public CoreCommandLinkTag() {
-        super("javax.faces.HtmlCommandLink", "javax.faces.Link");
+        super("javax.faces.HtmlCommandLink", "oracle.adf.Link");
     }
 
     public void setAction(String value) {
