@@ -1,11 +1,16 @@
 /* Stand-in for the JHeadstart library's region pages (region types oracle.jheadstart.region.*,
    included at /regions/jheadstart/<name>): pageConfig loads the JHeadstart script file, branding
-   shows the application's name (web.xml's display-name); brandingAppContextual, menuGlobal and
-   formBrowseButtons show nothing yet. */
+   shows the application's name (web.xml's display-name); formBrowseButtons shows First, Previous,
+   Next and Last, each running the action binding the region's attribute of that name gives and
+   disabled where it can't move; brandingAppContextual and menuGlobal show nothing yet. */
 package oracle.jheadstart.region;
 
 import java.io.IOException;
 
+import javax.faces.application.Application;
+import javax.faces.component.UICommand;
+import javax.faces.context.FacesContext;
+import javax.faces.event.ActionEvent;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -15,6 +20,7 @@ import javax.servlet.jsp.PageContext;
 
 import com.orionserver.http.OrionHttpJspPage;
 
+import oracle.adfinternal.view.faces.taglib.core.nav.CoreCommandButtonTag;
 import oracle.adfinternal.view.faces.taglib.core.output.CoreOutputTextTag;
 import oracle.adfinternal.view.faces.taglib.html.HtmlScriptTag;
 import oracle.jsp.runtime.OracleJspRuntime;
@@ -33,6 +39,24 @@ public class LibraryRegionPage extends OrionHttpJspPage {
                 name.setValue(getServletContext().getServletContextName());
                 name.doStartTag();
                 name.doEndTag();
+            } else if ("/formBrowseButtons".equals(region)) {
+                Application application = FacesContext.getCurrentInstance().getApplication();
+                for (String name : new String[] {"First", "Previous", "Next", "Last"}) {
+                    CoreCommandButtonTag tag = (CoreCommandButtonTag) OracleJspRuntime.getTagHandler(pageContext,
+                            CoreCommandButtonTag.class, "button");
+                    tag.setText(name);
+                    tag.doStartTag();
+                    // The region's attribute expression, e.g. #{bindings.NextDept}, is used as it is:
+                    // the listener runs after the region's attrs are gone.
+                    UICommand button = (UICommand) tag.getComponentInstance();
+                    String binding = button.getParent().getValueBinding(name.toLowerCase() + "Binding")
+                            .getExpressionString();
+                    binding = binding.substring(2, binding.length() - 1);
+                    button.setActionListener(application.createMethodBinding("#{" + binding + ".execute}",
+                            new Class[] {ActionEvent.class}));
+                    button.setValueBinding("disabled", application.createValueBinding("#{!" + binding + ".enabled}"));
+                    tag.doEndTag();
+                }
             } else if ("/pageConfig".equals(region)) {
                 HtmlScriptTag script = (HtmlScriptTag) OracleJspRuntime.getTagHandler(pageContext,
                         HtmlScriptTag.class, "script");

@@ -45,7 +45,7 @@ public class ActionBinding {
                 createModes.put(createMode, Boolean.TRUE);
                 break;
             case "Delete":
-                Row row = it.restoreShownRow();
+                Row row = it.shownRow();
                 if (row != null) {
                     row.remove();
                 }

@@ -39,10 +39,10 @@ public class IteratorBinding {
     }
 
     /**
-     * Makes the row the page showed current again (a rollback in between queries the rows anew, and
-     * the first becomes current) and returns it; null when it is gone.
+     * The row the page showed, made current again where the row set still holds it: a rollback in
+     * between queries the rows anew and makes the first one current. Null when no row was shown.
      */
-    Row restoreShownRow() {
-        return shown != null && vo.setCurrentRow(shown) ? vo.getCurrentRow() : null;
+    Row shownRow() {
+        return shown != null && vo.setCurrentRow(shown) ? vo.getCurrentRow() : shown;
     }
 }

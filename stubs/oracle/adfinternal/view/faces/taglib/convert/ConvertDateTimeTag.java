@@ -1,6 +1,8 @@
 /* Stand-in for ADF Faces' ConvertDateTimeTag: gives the enclosing input JSF's date-time converter
-   with the pattern. */
+   with the pattern, in the server's time zone (the one the model's dates are read in). */
 package oracle.adfinternal.view.faces.taglib.convert;
+
+import java.util.TimeZone;
 
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
@@ -25,6 +27,7 @@ public class ConvertDateTimeTag extends ConverterTag {
         FacesContext context = FacesContext.getCurrentInstance();
         converter.setPattern(UIComponentTag.isValueReference(pattern)
                 ? (String) context.getApplication().createValueBinding(pattern).getValue(context) : pattern);
+        converter.setTimeZone(TimeZone.getDefault());
         return converter;
     }
 }
