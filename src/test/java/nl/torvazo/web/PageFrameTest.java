@@ -16,7 +16,8 @@ import org.junit.Test;
 /** The page frame of the Dept form: its title from the bundle, createModes, leaving by a menu tab. */
 public class PageFrameTest extends WebTestCase {
 
-    /** The title names the current department; New shows the insert title and hides New until the page is left. */
+    /** The title names the current department; New shows the insert title and hides New until
+        the page is left. */
     @Test
     public void titleFollowsCreateMode() throws Exception {
         HtmlPage page = open("Dept");
