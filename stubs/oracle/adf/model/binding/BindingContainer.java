@@ -10,35 +10,44 @@
        <table id="DeptTable" iterator="DeptIterator"/>
        <tree id="HrmTreeTree" view="HrmTreeFirstLevelView1" nodeTypes="<one a level>"
              accessors="<view link accessor from each level to the next>"/>
+       <invoke method="setCurrentRowWithKeyValue" args="DeptView1 #{TreeHelper.key}"
+               refreshCondition="#{TreeHelper.key != null}"/>  (calls the application module's
+                                   method when the container is made and the condition holds)
      </pageDefinition> */
 package oracle.adf.model.binding;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.faces.FacesException;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
+import javax.faces.webapp.UIComponentTag;
 
 import oracle.jbo.ApplicationModule;
 
 public class BindingContainer extends HashMap<String, Object> {
-    private final String viewId;
+    private final UIViewRoot root;
 
-    /** The request's container of the current view; made on first use and again after navigation to another view. */
+    /** The request's container of the current view; made on first use and again after navigation (to any view). */
     public static BindingContainer get(FacesContext ctx) {
         Map<String, Object> request = ctx.getExternalContext().getRequestMap();
-        String viewId = ctx.getViewRoot() == null ? null : ctx.getViewRoot().getViewId();
+        UIViewRoot root = ctx.getViewRoot();
         BindingContainer bindings = (BindingContainer)request.get("bindings");
-        if (bindings == null || viewId != null && !viewId.equals(bindings.viewId)) {
-            bindings = new BindingContainer(viewId, BindingContext.get(ctx));
+        if (bindings == null || root != null && root != bindings.root) {
+            bindings = new BindingContainer(root, BindingContext.get(ctx));
             request.put("bindings", bindings);
         }
         return bindings;
     }
 
-    private BindingContainer(String viewId, BindingContext data) {
-        this.viewId = viewId;
+    private BindingContainer(UIViewRoot root, BindingContext data) {
+        this.root = root;
+        String viewId = root == null ? null : root.getViewId();
         List<Map<String, String>> def = BindingContext.pageDefinition(viewId);
         if (def.isEmpty()) {
             return;
@@ -66,9 +75,47 @@ public class BindingContainer extends HashMap<String, Object> {
                 put(id, new TreeBinding(am.findViewObject(b.get("view")), b.get("nodeTypes").split("\\s+"),
                                         b.get("accessors").split("\\s+")));
                 break;
+            case "invoke":
+                if (Boolean.TRUE.equals(value(b.get("refreshCondition")))) {
+                    invoke(am, b.get("method"), b.get("args").split("\\s+"));
+                }
+                break;
             default:
                 throw new FacesException("Unknown binding <" + b.get("tag") + "> for " + viewId);
             }
         }
+    }
+
+    private static Object value(String text) {
+        FacesContext ctx = FacesContext.getCurrentInstance();
+        return UIComponentTag.isValueReference(text) ? ctx.getApplication().createValueBinding(text).getValue(ctx) : text;
+    }
+
+    /**
+     * Calls the module's method of that name with the arguments (EL or text), each converted to
+     * its parameter's type: a list of the one value, or made by the type's String constructor.
+     */
+    private static void invoke(ApplicationModule am, String name, String[] args) {
+        try {
+            for (Method m : am.getClass().getMethods()) {
+                Class<?>[] types = m.getParameterTypes();
+                if (m.getName().equals(name) && types.length == args.length) {
+                    Object[] values = new Object[args.length];
+                    for (int i = 0; i < args.length; i++) {
+                        Object v = value(args[i]);
+                        values[i] = v == null || types[i].isInstance(v) ? v
+                            : types[i].isAssignableFrom(ArrayList.class) ? new ArrayList<>(List.of(v))
+                            : types[i].getConstructor(String.class).newInstance(v.toString());
+                    }
+                    m.invoke(am, values);
+                    return;
+                }
+            }
+        } catch (InvocationTargetException e) {
+            throw new FacesException(name + ": " + e.getCause().getMessage(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new FacesException(name, e);
+        }
+        throw new FacesException("No method " + name + " with " + args.length + " arguments");
     }
 }

@@ -35,14 +35,6 @@ public class TreeTest extends WebTestCase {
         return values;
     }
 
-    private static List<String> cells(HtmlPage page) {
-        List<String> values = new ArrayList<String>();
-        for (DomNode cell : page.querySelectorAll("table.table td")) {
-            values.add(cell.asNormalizedText());
-        }
-        return values;
-    }
-
     @Test
     public void expandAllShowsEveryLevelAndCollapseAllFoldsIt() throws Exception {
         HtmlPage page = open("HrmTree");
@@ -72,21 +64,21 @@ public class TreeTest extends WebTestCase {
 
     @Test
     public void clerksListsTheDepartmentsClerks() throws Exception {
-        List<String> cells = cells(click("HrmTree", "RESEARCH", "Clerks"));
+        List<String> cells = inputs(click("HrmTree", "RESEARCH", "Clerks"));
         assertTrue(cells.toString(), cells.containsAll(List.of("SMITH", "ADAMS")));
         assertFalse(cells.toString(), cells.contains("JAMES"));
     }
 
     @Test
     public void salesmenListsTheDepartmentsSalesmen() throws Exception {
-        List<String> cells = cells(click("HrmTree", "SALES", "Salesmen"));
+        List<String> cells = inputs(click("HrmTree", "SALES", "Salesmen"));
         assertTrue(cells.toString(), cells.containsAll(List.of("ALLEN", "WARD", "MARTIN", "TURNER")));
         assertFalse(cells.toString(), cells.contains("BLAKE"));
     }
 
     @Test
     public void subordinatesListsTheManagersEmployees() throws Exception {
-        List<String> cells = cells(click("HrmTree", "SALES", "Under BLAKE"));
+        List<String> cells = inputs(click("HrmTree", "SALES", "Under BLAKE"));
         assertTrue(cells.toString(), cells.containsAll(List.of("ALLEN", "WARD", "MARTIN", "TURNER", "JAMES")));
         assertFalse(cells.toString(), cells.contains("SMITH"));
     }
@@ -95,6 +87,6 @@ public class TreeTest extends WebTestCase {
     public void treeRegionOnDeptPageOpensItsNode() throws Exception {
         HtmlPage page = click("Dept", "DALLAS", "RESEARCH");
         assertEquals(List.of("20", "RESEARCH", "DALLAS"), inputs(page));
-        assertEquals("RESEARCH", page.querySelector(".tree .focus").asNormalizedText());
+        assertEquals("- RESEARCH", page.querySelector(".tree .focus").asNormalizedText());
     }
 }

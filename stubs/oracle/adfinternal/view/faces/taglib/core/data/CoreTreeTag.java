@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -178,7 +179,7 @@ public class CoreTreeTag extends ComponentTag {
         }
 
         private static void resetClientIds(UIComponent component) {
-            for (java.util.Iterator<?> i = component.getFacetsAndChildren(); i.hasNext();) {
+            for (Iterator<?> i = component.getFacetsAndChildren(); i.hasNext();) {
                 UIComponent child = (UIComponent) i.next();
                 child.setId(child.getId());
                 resetClientIds(child);
