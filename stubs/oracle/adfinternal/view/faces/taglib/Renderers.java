@@ -3,11 +3,8 @@
 package oracle.adfinternal.view.faces.taglib;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
-import javax.faces.component.UIColumn;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIData;
 import javax.faces.component.UIInput;
@@ -204,65 +201,6 @@ public class Renderers {
                 encode(context, stamp);
             }
             path.setRowIndex(-1);
-        }
-    }
-
-    /** The selection facet, then a table: a header row of the columns' header facets or header
-        texts, the rows of the range from first, or the emptyText. */
-    public static class Table extends Parent {
-        public void encodeChildren(FacesContext context, UIComponent component) throws IOException {
-            ResponseWriter writer = context.getResponseWriter();
-            UIData table = (UIData) component;
-            if (table.getFacet("selection") != null) {
-                encode(context, table.getFacet("selection"));
-            }
-            List<UIComponent> columns = new ArrayList<UIComponent>();
-            for (Iterator i = table.getChildren().iterator(); i.hasNext();) {
-                UIComponent child = (UIComponent) i.next();
-                if (child instanceof UIColumn && child.isRendered()) {
-                    columns.add(child);
-                }
-            }
-            writer.startElement("table", table);
-            writer.writeAttribute("class", "table", null);
-            writer.startElement("tr", table);
-            for (UIComponent column : columns) {
-                writer.startElement("th", table);
-                if (column.getFacet("header") != null) {
-                    encode(context, column.getFacet("header"));
-                } else if (attr(column, "headerText") != null) {
-                    writer.writeText(attr(column, "headerText"), null);
-                }
-                writer.endElement("th");
-            }
-            writer.endElement("tr");
-            int shown = 0;
-            for (int i = table.getFirst(); table.getRows() == 0 || i < table.getFirst() + table.getRows(); i++) {
-                table.setRowIndex(i);
-                if (!table.isRowAvailable()) {
-                    break;
-                }
-                shown++;
-                writer.startElement("tr", table);
-                for (UIComponent column : columns) {
-                    writer.startElement("td", table);
-                    for (Iterator c = column.getChildren().iterator(); c.hasNext();) {
-                        encode(context, (UIComponent) c.next());
-                    }
-                    writer.endElement("td");
-                }
-                writer.endElement("tr");
-            }
-            table.setRowIndex(-1);
-            if (shown == 0 && attr(table, "emptyText") != null) {
-                writer.startElement("tr", table);
-                writer.startElement("td", table);
-                writer.writeAttribute("colspan", String.valueOf(columns.size()), null);
-                writer.writeText(attr(table, "emptyText"), null);
-                writer.endElement("td");
-                writer.endElement("tr");
-            }
-            writer.endElement("table");
         }
     }
 
