@@ -1,10 +1,10 @@
 /* Stand-in for JHeadstart's table collection model bean (#{<X>CollectionModel}, request scope):
-   the value of a table page's table. Its rows are those of the page's table binding, a range at a
-   time; row index i is the iterator's row i, and asking for a row outside the range moves the
-   range to start there (through the application module's setRangeStart). The selected row is the
-   iterator's current row; makeCurrent makes the row the user picked current. Rows whose delete
-   box is ticked are removed before the application is invoked (RemoveTicked), so Save deletes
-   them. */
+   the value of a table page's table. Its rows are the range set of the page's table binding, a
+   range at a time; row index i is the iterator's row i, and asking for a row outside the range
+   moves the range to start there (through the application module's setRangeStart). The selected
+   row is the iterator's current row; makeCurrent, told after the request's actions, makes the row
+   the user picked current (after a rollback too; a search drops the pick). Rows whose delete box
+   is ticked are removed before the application is invoked (RemoveTicked), so Save deletes them. */
 package oracle.jheadstart.controller.jsf.bean;
 
 import java.util.ArrayList;
@@ -50,14 +50,17 @@ public class CollectionModel extends DataModel {
      * range may have left elsewhere, is first moved to start at a multiple of its size.
      */
     public Object getWrappedData() {
+        return binding();
+    }
+
+    private TableBinding binding() {
         if (binding == null) {
             FacesContext fc = FacesContext.getCurrentInstance();
             binding = (TableBinding) fc.getApplication().createValueBinding("#{bindings." + tableBinding + "}")
                     .getValue(fc);
-            int size = binding.getRangeSize();
-            if (size > 0 && binding.getRangeStart() % size != 0) {
-                dataProvider.setRangeStart(view().getName(),
-                        String.valueOf(binding.getRangeStart() - binding.getRangeStart() % size));
+            int start = binding.getRangeStart();
+            if (binding.getRangeSize() > 0 && start % binding.getRangeSize() != 0) {
+                dataProvider.setRangeStart(view().getName(), String.valueOf(start - start % binding.getRangeSize()));
             }
         }
         return binding;
@@ -68,11 +71,11 @@ public class CollectionModel extends DataModel {
     }
 
     private ViewObject view() {
-        return ((TableBinding) getWrappedData()).getIteratorBinding().getViewObject();
+        return binding().getIteratorBinding().getViewObject();
     }
 
     public int getRowCount() {
-        return view().getRowCount();
+        return (int) binding().getIteratorBinding().getEstimatedRowCount();
     }
 
     public int getRowIndex() {
@@ -81,27 +84,27 @@ public class CollectionModel extends DataModel {
 
     public void setRowIndex(int rowIndex) {
         index = rowIndex;
-        ViewObject vo = view();
-        int start = vo.getRangeStart();
-        if (rowIndex >= 0 && rowIndex < vo.getRowCount() && vo.getRangeSize() > 0
-                && (rowIndex < start || rowIndex >= start + vo.getRangeSize())) {
-            dataProvider.setRangeStart(vo.getName(), String.valueOf(rowIndex));
+        TableBinding t = binding();
+        if (rowIndex >= 0 && rowIndex < getRowCount() && t.getRangeSize() > 0
+                && (rowIndex < t.getRangeStart() || rowIndex >= t.getRangeStart() + t.getRangeSize())) {
+            dataProvider.setRangeStart(view().getName(), String.valueOf(rowIndex));
         }
     }
 
     public boolean isRowAvailable() {
-        return row(index) != null;
+        return getRowData() != null;
     }
 
+    /** The row (a RowMap) at the row index, null outside the range. */
     public Object getRowData() {
-        Row row = row(index);
-        return row == null ? null : new RowMap(row, view());
+        return row(index);
     }
 
-    /** The row at that index when it is in the range, else null. */
-    private Row row(int rowIndex) {
-        ViewObject vo = view();
-        return rowIndex < 0 ? null : vo.getRowAtRangeIndex(rowIndex - vo.getRangeStart());
+    private RowMap row(int rowIndex) {
+        TableBinding t = binding();
+        List<RowMap> range = t.getRangeSet();
+        int i = rowIndex - t.getRangeStart();
+        return i >= 0 && i < range.size() ? range.get(i) : null;
     }
 
     /** The index of the iterator's current row, -1 when there is none. */
@@ -111,7 +114,8 @@ public class CollectionModel extends DataModel {
 
     /** Notes the row the user picked, for makeCurrent. */
     public void setSelectedRow(int rowIndex) {
-        picked = row(rowIndex);
+        RowMap row = row(rowIndex);
+        picked = row == null ? null : row.getRow();
     }
 
     /** Makes the picked row (or the row with its key, after a rollback) the iterator's current row. */
@@ -128,7 +132,7 @@ public class CollectionModel extends DataModel {
     /** Given the table before it is processed or rendered; the range moves into place now. */
     public void setTable(UIData table) {
         this.table = table;
-        getWrappedData();
+        binding();
     }
 
     /** The delete check box, one component stamped on every row of the table. */
