@@ -13,7 +13,7 @@ import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
-/** The page frame of the Dept form: its title from the bundle, createModes, leaving by a menu tab. */
+/** The page frame of the Dept form: its title from the bundle, createModes, leaving by a menu tab, breadcrumbs. */
 public class PageFrameTest extends WebTestCase {
 
     /** The title names the current department; New shows the insert title and hides New until
@@ -52,6 +52,19 @@ public class PageFrameTest extends WebTestCase {
         tab(page, "Emp");
         assertEquals(1, asked.size());
         assertSame(page, browser.getCurrentWindow().getEnclosedPage());
+    }
+
+    /** Details pushes the table page on the breadcrumbs; its crumb leads back, and a tab clears them. */
+    @Test
+    public void breadcrumbLeadsBackToTheTable() throws Exception {
+        HtmlPage page = TablePagesTest.press(TablePagesTest.select(open("DeptTable"), "DeptTable", 2), "Details");
+        assertEquals("Edit Dept SALES", title(page));
+        HtmlAnchor crumb = (HtmlAnchor) page.querySelector(".location a");
+        assertEquals("Departments", crumb.asNormalizedText());
+        page = crumb.click();
+        assertEquals("Departments", title(page));
+        page = tab(TablePagesTest.press(TablePagesTest.select(page, "DeptTable", 2), "Details"), "Dept");
+        assertNull(page.querySelector(".location a"));
     }
 
     private static String title(HtmlPage page) {
