@@ -15,8 +15,6 @@ public interface AttributeDef {
     /** Maximum length (String) or digits (Number); 0 when not limited. */
     int getPrecision();
 
-    int getScale();
-
     /** Position in its view or entity. */
     int getIndex();
 

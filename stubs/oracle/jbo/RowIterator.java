@@ -44,8 +44,6 @@ public interface RowIterator {
     /** The range begins at that row index; when the current row falls outside, the range's first row becomes current. */
     void setRangeStart(int start);
 
-    Row getRowAtRangeIndex(int index);
-
     /** Index of the row within the range, -1 when outside the range or absent. */
     int getRangeIndexOf(Row row);
 
@@ -56,8 +54,6 @@ public interface RowIterator {
 
     /** Inserts the row before the current row (first when none) and makes it current; a new entity row is written at the next commit. */
     void insertRow(Row row);
-
-    void removeCurrentRow();
 
     /** Rows of this row set whose key equals the key, at most maxNumOfRows (all when negative). */
     Row[] findByKey(Key key, int maxNumOfRows);

@@ -11,6 +11,4 @@ public interface Transaction {
 
     /** Discards the pending changes and runs the queries of the module's views again. */
     void rollback();
-
-    boolean isDirty();
 }

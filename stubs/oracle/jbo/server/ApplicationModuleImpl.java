@@ -43,7 +43,7 @@ public class ApplicationModuleImpl implements ApplicationModule {
         }
         for (Element l : EntityDefImpl.children(def, "viewLink")) {
             am.links.put(l.getAttribute("name"),
-                         new ViewLinkImpl(l.getAttribute("name"), ViewLinkDefImpl.findDefObject(l.getAttribute("definition")),
+                         new ViewLinkImpl(ViewLinkDefImpl.findDefObject(l.getAttribute("definition")),
                                           am.views.get(l.getAttribute("source")), am.views.get(l.getAttribute("destination"))));
         }
         return am;

@@ -26,7 +26,6 @@ public class AttributeDefImpl implements AttributeDef {
     private final boolean mandatory;
     private final boolean key;
     private final int precision;
-    private final int scale;
     private final int index;
     /** For an attribute of an entity-based view: the index of its entity attribute, else -1. */
     final int entityIndex;
@@ -45,14 +44,12 @@ public class AttributeDefImpl implements AttributeDef {
             mandatory = base.mandatory;
             key = base.key;
             precision = base.precision;
-            scale = base.scale;
         } else {
             column = e.hasAttribute("column") ? e.getAttribute("column") : name;
             type = TYPES.get(e.hasAttribute("type") ? e.getAttribute("type") : "String");
             mandatory = "true".equals(e.getAttribute("mandatory"));
             key = "true".equals(e.getAttribute("key"));
             precision = e.hasAttribute("precision") ? Integer.parseInt(e.getAttribute("precision")) : 0;
-            scale = e.hasAttribute("scale") ? Integer.parseInt(e.getAttribute("scale")) : 0;
         }
     }
 
@@ -74,10 +71,6 @@ public class AttributeDefImpl implements AttributeDef {
 
     public int getPrecision() {
         return precision;
-    }
-
-    public int getScale() {
-        return scale;
     }
 
     public int getIndex() {

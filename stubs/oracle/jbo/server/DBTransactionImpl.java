@@ -135,10 +135,6 @@ class DBTransactionImpl implements Transaction {
         am.requery();
     }
 
-    public boolean isDirty() {
-        return !pending.isEmpty();
-    }
-
     void close() {
         try {
             conn.close();

@@ -52,10 +52,6 @@ public class EntityDefImpl {
         return DEFS.computeIfAbsent(fullName, EntityDefImpl::new);
     }
 
-    public String getFullName() {
-        return fullName;
-    }
-
     public AttributeDefImpl[] getAttributeDefs() {
         return attrs.clone();
     }

@@ -3,29 +3,8 @@
    instance's current row. */
 package oracle.jbo.server;
 
-import oracle.jbo.ViewObject;
-
 public class ViewLinkImpl {
-    private final String name;
-    private final ViewObjectImpl source;
-    private final ViewObjectImpl destination;
-
-    ViewLinkImpl(String name, ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
-        this.name = name;
-        this.source = source;
-        this.destination = destination;
+    ViewLinkImpl(ViewLinkDefImpl def, ViewObjectImpl source, ViewObjectImpl destination) {
         destination.setMaster(source, def);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public ViewObject getSource() {
-        return source;
-    }
-
-    public ViewObject getDestination() {
-        return destination;
     }
 }

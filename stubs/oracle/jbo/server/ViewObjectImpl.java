@@ -287,12 +287,6 @@ public class ViewObjectImpl implements ViewObject {
         }
     }
 
-    public Row getRowAtRangeIndex(int index) {
-        ensure();
-        int i = rangeStart + index;
-        return index >= 0 && (rangeSize < 0 || index < rangeSize) && i < rows.size() ? rows.get(i) : null;
-    }
-
     public int getRangeIndexOf(Row row) {
         int i = row == null ? -1 : indexOf(row) - rangeStart;
         return i >= 0 && (rangeSize < 0 || i < rangeSize) ? i : -1;
@@ -322,13 +316,6 @@ public class ViewObjectImpl implements ViewObject {
             am.getDBTransaction().changed(r.entity);
         }
         setCurrentIndex(i);
-    }
-
-    public void removeCurrentRow() {
-        Row r = getCurrentRow();
-        if (r != null) {
-            r.remove();
-        }
     }
 
     public Row[] findByKey(Key key, int maxNumOfRows) {

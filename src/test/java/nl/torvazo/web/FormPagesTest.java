@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
@@ -118,14 +116,6 @@ public class FormPagesTest extends WebTestCase {
         } finally {
             Configuration.releaseRootApplicationModule(am, true);
         }
-    }
-
-    private static HtmlPage press(HtmlPage page, String button) throws IOException {
-        return ((HtmlInput) page.querySelector("input[value='" + button + "']")).click();
-    }
-
-    private static void type(HtmlPage page, String id, String text) {
-        ((HtmlInput) page.getElementById("dataForm:" + id)).setValue(text);
     }
 
     private static String field(HtmlPage page, String id) {

@@ -57,13 +57,13 @@ public class PageFrameTest extends WebTestCase {
     /** Details pushes the table page on the breadcrumbs; its crumb leads back, and a tab clears them. */
     @Test
     public void breadcrumbLeadsBackToTheTable() throws Exception {
-        HtmlPage page = TablePagesTest.press(TablePagesTest.select(open("DeptTable"), "DeptTable", 2), "Details");
+        HtmlPage page = press(TablePagesTest.select(open("DeptTable"), "DeptTable", 2), "Details");
         assertEquals("Edit Dept SALES", title(page));
         HtmlAnchor crumb = (HtmlAnchor) page.querySelector(".location a");
         assertEquals("Departments", crumb.asNormalizedText());
         page = crumb.click();
         assertEquals("Departments", title(page));
-        page = tab(TablePagesTest.press(TablePagesTest.select(page, "DeptTable", 2), "Details"), "Dept");
+        page = tab(press(TablePagesTest.select(page, "DeptTable", 2), "Details"), "Dept");
         assertNull(page.querySelector(".location a"));
     }
 
@@ -73,10 +73,6 @@ public class PageFrameTest extends WebTestCase {
 
     private static HtmlInput dname(HtmlPage page) {
         return (HtmlInput) page.getElementById("dataForm:DeptDname");
-    }
-
-    private static HtmlPage press(HtmlPage page, String button) throws IOException {
-        return ((HtmlInput) page.querySelector("input[value='" + button + "']")).click();
     }
 
     private static HtmlPage tab(HtmlPage page, String name) throws IOException {

@@ -1,8 +1,6 @@
 package nl.torvazo.web;
 
 import static nl.torvazo.web.TablePagesTest.column;
-import static nl.torvazo.web.TablePagesTest.press;
-import static nl.torvazo.web.TablePagesTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -120,16 +120,4 @@ public class TablePagesTest extends WebTestCase {
                 .setChecked(true);
         return page;
     }
-
-    /** Types into the input of that id in the form, or the first text input inside that element. */
-    static void type(HtmlPage page, String id, String text) {
-        HtmlInput input = page.getElementById("dataForm:" + id) instanceof HtmlInput
-                ? (HtmlInput) page.getElementById("dataForm:" + id)
-                : (HtmlInput) page.querySelector("#dataForm\\:" + id + " input[type=text]");
-        input.setValue(text);
-    }
-
-    static HtmlPage press(HtmlPage page, String button) throws IOException {
-        return ((HtmlInput) page.querySelector("input[type=submit][value='" + button + "']")).click();
-    }
 }

@@ -11,6 +11,7 @@ import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
@@ -60,5 +61,17 @@ public abstract class WebTestCase {
     /** Opens the page /faces/page/{name}.jspx. */
     protected HtmlPage open(String name) throws IOException {
         return browser.getPage(url + "/faces/page/" + name + ".jspx");
+    }
+
+    /** Types into the input of that id in the form, or the first text input inside that element. */
+    protected static void type(HtmlPage page, String id, String text) {
+        HtmlInput input = page.getElementById("dataForm:" + id) instanceof HtmlInput
+                ? (HtmlInput) page.getElementById("dataForm:" + id)
+                : (HtmlInput) page.querySelector("#dataForm\\:" + id + " input[type=text]");
+        input.setValue(text);
+    }
+
+    protected static HtmlPage press(HtmlPage page, String button) throws IOException {
+        return ((HtmlInput) page.querySelector("input[type=submit][value='" + button + "']")).click();
     }
 }

@@ -1,7 +1,6 @@
 package nl.torvazo.hrm.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -106,7 +105,6 @@ public class AppModuleTest {
         find(depts, "Deptno", new Number(10)).setAttribute("Dname", "CHANGED");
         find(depts, "Deptno", new Number(40)).remove();
         am.getTransaction().rollback();
-        assertFalse(am.getTransaction().isDirty());
         am.getTransaction().commit();
         List<Object> names = List.of("ACCOUNTING", "RESEARCH", "SALES", "OPERATIONS");
         assertEquals(names, values(depts, "Dname"));
@@ -144,7 +142,6 @@ public class AppModuleTest {
         } catch (JboException expected) {
         }
         assertEquals(List.of("NEW YORK"), select("SELECT LOC FROM DEPT WHERE DEPTNO = 10"));
-        assertTrue(am.getTransaction().isDirty());
         assertEquals("AMSTERDAM", accounting.getAttribute("Loc"));
     }
 
