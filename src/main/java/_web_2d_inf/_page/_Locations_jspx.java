@@ -887,10 +887,10 @@ public class _Locations_jspx extends OrionHttpJspPage
                                               // model's definition.
                                               __tagHandler_46.setRows("#{bindings.LocationsLoc.displayHeight}");
                                               
-                                              // Both fields are read-only, so this page shows
-                                              // values and does not edit them. Row and column
-                                              // sizes still come from the bindings.
-                                              __tagHandler_46.setReadOnly("true");
+                                              // Both fields are editable, so values can be entered
+                                              // for a new record or changed on the shown one. Row
+                                              // and column sizes still come from the bindings.
+                                              __tagHandler_46.setReadOnly("false");
                                               
                                               __tagHandler_46.setLabel("Loc");
                                               
@@ -918,7 +918,7 @@ public class _Locations_jspx extends OrionHttpJspPage
                                               
                                               __tagHandler_47.setRows("#{bindings.LocationsDeptno.displayHeight}");
                                               
-                                              __tagHandler_47.setReadOnly("true");
+                                              __tagHandler_47.setReadOnly("false");
                                               
                                               __tagHandler_47.setLabel("Deptno");
                                               

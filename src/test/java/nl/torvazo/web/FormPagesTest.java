@@ -77,6 +77,16 @@ public class FormPagesTest extends WebTestCase {
     }
 
     @Test
+    public void locationChangedAndSaved() throws Exception {
+        HtmlPage page = press(open("Locations"), "Last");
+        type(page, "LocationsLoc", "UTRECHT");
+        page = press(page, "Save");
+        assertEquals("[NEW YORK, DALLAS, CHICAGO, UTRECHT]", stored("DeptView1", "Loc").toString());
+        type(page, "LocationsLoc", "BOSTON");
+        press(page, "Save");
+    }
+
+    @Test
     public void treeLevelFormsShowTheirRows() throws Exception {
         assertEquals("loc BOSTON", fields(open("HrmTreeSecondLevel"), "HrmTreeSecondLevel", "NodeType", "NodeLabel"));
         assertEquals("dept ACCOUNTING", fields(open("HrmTreeThirdLevel"), "HrmTreeThirdLevel", "NodeType", "NodeLabel"));
