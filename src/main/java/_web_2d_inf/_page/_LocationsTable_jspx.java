@@ -1179,9 +1179,9 @@ public class _LocationsTable_jspx extends OrionHttpJspPage
                         _jspx_th_h_inputText_Loc_0.setParent(_jspx_th_h_column_Loc_0);
                         _jspx_th_h_inputText_Loc_0.setId("LocationsLoc");
                         _jspx_th_h_inputText_Loc_0.setRows("#{bindings.LocationsLoc.displayHeight}");
-                        // The cell is read only, so it shows the value and accepts no typing. The
+                        // The cell is editable, so a value can be typed for a new or shown row. The
                         // Deptno cell is set the same way.
-                        _jspx_th_h_inputText_Loc_0.setReadOnly("true");
+                        _jspx_th_h_inputText_Loc_0.setReadOnly("false");
                         _jspx_th_h_inputText_Loc_0.setColumns("#{bindings.LocationsLoc.displayWidth}");
                         // Loc cells allow at most 255 characters.
                         _jspx_th_h_inputText_Loc_0.setMaximumLength("255");
@@ -1247,7 +1247,7 @@ public class _LocationsTable_jspx extends OrionHttpJspPage
                         _jspx_th_h_inputText_Deptno_0.setParent(_jspx_th_h_column_Deptno_0);
                         _jspx_th_h_inputText_Deptno_0.setId("LocationsDeptno");
                         _jspx_th_h_inputText_Deptno_0.setRows("#{bindings.LocationsDeptno.displayHeight}");
-                        _jspx_th_h_inputText_Deptno_0.setReadOnly("true");
+                        _jspx_th_h_inputText_Deptno_0.setReadOnly("false");
                         _jspx_th_h_inputText_Deptno_0.setColumns("#{bindings.LocationsDeptno.displayWidth}");
                         // Deptno cells allow at most 2 characters. For example, 10 fits and 100
                         // does not.
